@@ -1,0 +1,108 @@
+package com.obririo.numbergame;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+
+import com.obririo.numbergame.databinding.MoreInfoFragmentBinding;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public class MoreInfoFragment extends Fragment {
+    public int color;
+
+    public MoreInfoFragment(int color) {
+        this.color=color;
+    }
+
+    private MoreInfoFragmentBinding binding;
+    private FirebaseAnalytics mFirebaseAnalytics;
+    public static final String TAG = "MoreInfoFragment";
+    private String mMoreInfoTitle;
+
+    public MoreInfoFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        TextView moreinfotext;
+        TextView moreinfotextTitle;
+
+        binding = MoreInfoFragmentBinding.inflate(inflater, container, false);
+        NestedScrollView view = binding.getRoot();
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
+        mFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
+
+        Bundle bundle = this.getArguments();
+        String msg = bundle.getString("msg");
+
+        // the second ':'-separated part of the message is the number
+        String[] parts = msg.split(":");
+
+
+        moreinfotext = binding.moreinfodetails;
+        moreinfotextTitle = binding.moreInfoTitle;
+
+        int numberColor = Integer.parseInt(parts[1]);
+
+        try {
+
+            getResources();
+            int m = R.string.moreinfo1;
+            switch (numberColor) {
+                case 1:
+                    mMoreInfoTitle = "Number 1";
+                    m = R.string.moreinfo1;
+                    break;
+                case 2:
+                    mMoreInfoTitle = "Number 2";
+                    m = R.string.moreinfo2;
+                    break;
+                case 3:
+                    mMoreInfoTitle = "Number 3";
+                    m = R.string.moreinfo3;
+                    break;
+                case 4:
+                    mMoreInfoTitle = "Number 4";
+                    m = R.string.moreinfo4;
+                    break;
+                case 5:
+                    mMoreInfoTitle = "Number 5";
+                    m = R.string.moreinfo5;
+                    break;
+                case 6:
+                    mMoreInfoTitle = "Number 6";
+                    m = R.string.moreinfo6;
+                    break;
+                case 7:
+                    mMoreInfoTitle = "Number 7";
+                    m = R.string.moreinfo7;
+                    break;
+                case 8:
+                    mMoreInfoTitle = "Number 8";
+                    m = R.string.moreinfo8;
+                    break;
+                case 9:
+                    mMoreInfoTitle = "Number 9";
+                    m = R.string.moreinfo9;
+                    break;
+            }
+            moreinfotext.setText(m);
+            moreinfotextTitle.setText(mMoreInfoTitle);
+        } catch (Exception e) {
+            moreinfotext.setText("Error: can't show help.");
+        }
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        binding = null;
+    }
+}

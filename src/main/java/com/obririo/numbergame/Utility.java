@@ -1,0 +1,706 @@
+package com.obririo.numbergame;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+public class Utility {
+    private static final String TAG = "UTILITY";
+
+    private static Context mAppContext;
+    private static HashMap<String, Integer> myMap;
+    public static final String DATE_FORMAT_DD_MMM_YYYY = "dd MMM yyyy";
+
+    public static Map<String, Integer> getMyMap() {
+        return myMap;
+    }
+
+    public static void setApplicationContext(Context ctx) {
+        mAppContext = ctx;
+    }
+
+    public static int getPersonalDay(String dateReceived) {
+
+        Date date = getFormattedDateFromString(DATE_FORMAT_DD_MMM_YYYY, dateReceived);
+        int dateOfMonth = getDayOfMonth(date);
+        int monthOfBirth = getMonth(date);
+
+        Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+        int todayDate = cal.get(Calendar.DATE);
+        int todayMonth = cal.get(Calendar.MONTH); // month starts from 0 to 11
+        int todayYear = cal.get(Calendar.YEAR);
+
+        return dateOfMonth + monthOfBirth + todayDate + todayMonth + todayYear;
+    }
+
+    public static int getPersonalMonth(String dateReceived) {
+
+        Date date = getFormattedDateFromString(DATE_FORMAT_DD_MMM_YYYY, dateReceived);
+        int dateOfMonth = getDayOfMonth(date);
+        int monthOfBirth = getMonth(date);
+
+        Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+        int todayMonth = cal.get(Calendar.MONTH); // month starts from 0 to 11
+        int todayYear = cal.get(Calendar.YEAR);
+
+        return dateOfMonth + monthOfBirth + getSumDigit(todayMonth) + getSumDigit(todayYear);
+    }
+
+    public static int getPersonalYear(String dateReceived) {
+
+        Date date = getFormattedDateFromString(DATE_FORMAT_DD_MMM_YYYY, dateReceived);
+        int dateOfMonth = getDayOfMonth(date);
+        int monthOfBirth = getMonth(date);
+
+        Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+        int todayYear = cal.get(Calendar.YEAR);
+
+        return dateOfMonth + monthOfBirth + getSumDigit(todayYear);
+    }
+
+    public static void initialiseNameMap() {
+        myMap = new HashMap<String, Integer>();
+        myMap.put("a", 1);
+        myMap.put("i", 1);
+        myMap.put("j", 1);
+        myMap.put("q", 1);
+        myMap.put("y", 1);
+
+        myMap.put("b", 2);
+        myMap.put("k", 2);
+        myMap.put("r", 2);
+
+        myMap.put("c", 3);
+        myMap.put("g", 3);
+        myMap.put("l", 3);
+        myMap.put("s", 3);
+
+        myMap.put("d", 4);
+        myMap.put("m", 4);
+        myMap.put("t", 4);
+
+        myMap.put("e", 5);
+        myMap.put("h", 5);
+        myMap.put("n", 5);
+        myMap.put("x", 5);
+
+        myMap.put("u", 6);
+        myMap.put("v", 6);
+        myMap.put("w", 6);
+
+        myMap.put("o", 7);
+        myMap.put("z", 7);
+
+        myMap.put("f", 8);
+        myMap.put("p", 8);
+
+        //for capital letters
+        myMap.put("A", 1);
+        myMap.put("I", 1);
+        myMap.put("J", 1);
+        myMap.put("Q", 1);
+        myMap.put("Y", 1);
+
+        myMap.put("B", 2);
+        myMap.put("K", 2);
+        myMap.put("R", 2);
+
+        myMap.put("C", 3);
+        myMap.put("G", 3);
+        myMap.put("L", 3);
+        myMap.put("S", 3);
+
+        myMap.put("D", 4);
+        myMap.put("M", 4);
+        myMap.put("T", 4);
+
+        myMap.put("E", 5);
+        myMap.put("H", 5);
+        myMap.put("N", 5);
+        myMap.put("X", 5);
+
+        myMap.put("U", 6);
+        myMap.put("V", 6);
+        myMap.put("W", 6);
+
+        myMap.put("O", 7);
+        myMap.put("Z", 7);
+
+        myMap.put("F", 8);
+        myMap.put("P", 8);
+
+        //for integers
+        myMap.put("0", 0);
+        myMap.put("1", 1);
+        myMap.put("2", 2);
+        myMap.put("3", 3);
+        myMap.put("4", 4);
+        myMap.put("5", 5);
+        myMap.put("6", 6);
+        myMap.put("7", 7);
+        myMap.put("8", 8);
+        myMap.put("9", 9);
+
+        for (Map.Entry entry : myMap.entrySet()) {
+            String key = (String) entry.getKey();
+            int value = (Integer) entry.getValue();
+            Log.d(TAG, value + "-->" + key + "\n");
+        }
+    }
+
+    /**
+     * Takes name as input and returns array with first element as name total followed by vowels total
+     *
+     * @return - array having first element as total of name followed by vowels total
+     * @note - blank spaces will clear. No special characters will be considered.
+     * @param - String-name
+     */
+    public static int[] getNameTotal(String name) {
+        // by default, 0 and 0 are the values
+        int[] arrInt = {0, 0};
+        if(!TextUtils.isEmpty(name)) {
+        name = name.trim().toLowerCase();
+        name = name.replaceAll("\\s", "");
+        char c[] = name.toCharArray();
+        int sum = 0, vowelsTotal = 0, firstTotal = 0;
+        for (char aC : c) {
+            Log.d("Utility", "Message Length: " + name.length());
+            String val = String.valueOf(aC);
+            Integer num = myMap.get(val);
+            if (num != null && num > 0) {
+                if (val.compareTo("a") == 0 || val.compareTo("e") == 0 || val.compareTo("i") == 0 || val.compareTo("o") == 0 || val.compareTo("u") == 0)
+                    vowelsTotal += num;
+                sum += num;
+            }
+        }
+        firstTotal = sum;
+        arrInt[0] = firstTotal;
+        arrInt[1] = vowelsTotal;
+        }
+        return arrInt;
+    }
+
+    public static int getLuckyNumber(String dateReceivedStr) {
+        if(!TextUtils.isEmpty(dateReceivedStr)) {
+            Date date = getFormattedDateFromString(DATE_FORMAT_DD_MMM_YYYY, dateReceivedStr);
+            int dateOfMonth = getDayOfMonth(date);
+            return dateOfMonth;
+        }
+        return  0;
+    }
+
+    public static int getDestinyNumber(String dateReceivedStr) {
+        if(!TextUtils.isEmpty(dateReceivedStr)) {
+            Date date = getFormattedDateFromString(DATE_FORMAT_DD_MMM_YYYY, dateReceivedStr);
+            int dateOfMonth = getDayOfMonth(date);
+            int monthOfBirth = getMonth(date);
+            int Year = getYear(date);
+
+            return getIntTotal(dateOfMonth) + getIntTotal(monthOfBirth) + getIntTotal(Year);
+        }
+        return 0;
+    }
+
+    //------------------------- Date calulations ---------------------------//
+
+    public static int getDayOfMonth(Date date) {
+        int dateOfMonth = 0;
+        if (date != null) {
+            Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+            cal.setTime(date);
+            dateOfMonth = cal.get(Calendar.DATE);
+        } else {
+            Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+            dateOfMonth = cal.get(Calendar.DATE);
+        }
+        return dateOfMonth;
+    }
+
+    public static int getMonth(Date date) {
+        int monthOfYear = 0;
+        if (date != null) {
+            Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+            cal.setTime(date);
+            monthOfYear = cal.get(Calendar.MONTH);
+        } else {
+            Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+            monthOfYear = cal.get(Calendar.MONTH);
+        }
+        return monthOfYear + 1;
+    }
+
+    public static int getYear(Date date) {
+        int yearOfDate = 0;
+        if (date != null) {
+            Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+            cal.setTime(date);
+            yearOfDate = cal.get(Calendar.YEAR);
+        } else {
+            Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+            yearOfDate = cal.get(Calendar.YEAR);
+        }
+        return yearOfDate;
+    }
+
+    /**
+     * This function will return formatted string from date
+     *
+     * @param format   - format of the date to be returned
+     * @param dateFrom - date from which formatting has to be done
+     * @return - formatted date as string
+     */
+    public static String getFormattedStringFromDate(String format, Date dateFrom) {
+        String returnString = "";
+        // check input validations
+        if (TextUtils.isEmpty(format) || dateFrom == null) {
+            return returnString;
+        }
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.getDefault());
+        returnString = simpleDateFormat.format(dateFrom);
+        return returnString;
+    }
+
+    /**
+     * This function will return formatted date from String
+     *
+     * @param format   - format of the date
+     * @param dateFrom - date as string from which date format is required
+     * @return - formatted Date
+     */
+    public static Date getFormattedDateFromString(String format, String dateFrom) {
+        Date returnDate = null;
+        // check input validations
+        if (TextUtils.isEmpty(format) || TextUtils.isEmpty(dateFrom)) {
+            return returnDate;
+        }
+        SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.getDefault());
+        returnDate = new Date();
+        try {
+            returnDate = formatter.parse(dateFrom);
+        } catch (ParseException e) {
+            Log.d(TAG, "Exception in formatting DateString ");
+            e.printStackTrace();
+        }
+        return returnDate;
+    }
+
+    public static String getTimeZoneDate(Long timeStamp) {
+
+        Date date = new Date(timeStamp);
+        Log.d(TAG, "userSelectedDate: " + date.toString());
+        SimpleDateFormat utcFormat = new SimpleDateFormat(DATE_FORMAT_DD_MMM_YYYY, Locale.getDefault());
+
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String strDate = null;
+        try {
+            Date gpsUTCDate = utcFormat.parse(utcFormat.format(date));
+
+            if (gpsUTCDate != null) {
+                strDate = utcFormat.format(gpsUTCDate);
+            } else {
+                strDate = "";
+            }
+
+
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return strDate;
+    }
+
+    /**
+     * Check the network connection.
+     *
+     * @param context
+     * @return
+     */
+    public static boolean isNetworkAvailable(final Context context) {
+        final ConnectivityManager connectivityManager = ((ConnectivityManager) context
+                .getSystemService(Context.CONNECTIVITY_SERVICE));
+        final NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    public static int getSumDigit(int i) {
+        if (i <= 0) {
+            return 0;
+        } else {
+            int remainder = i % 9;
+            if (remainder == 0) {
+                return 9;
+            } else {
+                return remainder;
+            }
+        }
+    }
+
+    public static int getIntTotal(int i) {
+        if (i <= 0)
+            return 0;
+        else
+            return i % 10 + getIntTotal(i / 10);
+    }
+
+    public static int getCompatibility(int first, int second) {
+        int result = 0;
+        List<Integer> arr = Arrays.asList(1, 2, 4, 7);
+        List<Integer> arr2 = Arrays.asList(3, 6, 9);
+        List<Integer> arr3 = Arrays.asList(1, 3, 5, 6);
+        List<Integer> arr4 = Arrays.asList(2, 4, 7, 9);
+        List<Integer> arr5 = Arrays.asList(2, 7, 9);
+
+        if (first == second && (first != 4 && first != 8)) {
+            Log.i(TAG, "Same number but not 4 or 8: " + first + " : " + second);
+            result = 80;
+            return result;
+        }
+        if ((first == second) && (first == 4 || first == 8)) {
+            Log.i(TAG, "Same number only if  4 or 8:  " + first + " : " + second);
+            result = 60;
+            return result;
+        }
+        if ((first == 4 && second == 8) || (first == 8 && second == 4)) {
+            Log.i(TAG, "  4 & 8 or 8 & 4 :  " + first + " : " + second);
+            result = 50;
+            return result;
+        }
+        if ((arr4.contains(second) && first == 5) || (arr4.contains(first) && second == 5)) {
+            Log.i(TAG, "5-2479 = 60%:  " + first + " : " + second);
+            result = 60;
+            return result;
+        }
+        if ((arr3.contains(second) && first == 5) || (arr3.contains(first) && second == 5)) {
+            Log.i(TAG, "5-1356 = 80%:  " + first + " : " + second);
+            result = 80;
+            return result;
+        }
+        if ((arr3.contains(second) && first == 8) || (arr3.contains(first) && second == 8)) {
+            Log.i(TAG, "8-1356 = 80%:  " + first + " : " + second);
+            result = 80;
+            return result;
+        }
+        if ((arr5.contains(second) && first == 8) || (arr5.contains(first) && second == 8)) {
+            Log.i(TAG, "8-279 = 60%:  " + first + " : " + second);
+            result = 60;
+            return result;
+        }
+        if (arr.contains(first)) {
+            if (arr.contains(second)) {
+                if ((first == 1 && second == 2) || first == 2 && second == 1) {
+                    Log.i(TAG, "1-2 = 80%:  " + first + " : " + second);
+                    result = 80;
+                    return result;
+                }
+                if ((first == 1 && second == 4) || first == 4 && second == 1) {
+                    Log.i(TAG, "1-4 = 80%:  " + first + " : " + second);
+                    result = 80;
+                    return result;
+                }
+                if ((first == 1 && second == 7) || first == 7 && second == 1) {
+                    Log.i(TAG, "1-7 = 95%:  " + first + " : " + second);
+                    result = 95;
+                    return result;
+                }
+                if ((first == 4 && second == 2) || first == 2 && second == 4) {
+                    Log.i(TAG, "2-4 = 80%:  " + first + " : " + second);
+                    result = 80;
+                    return result;
+                }
+                if ((first == 7 && second == 2) || first == 2 && second == 7) {
+                    Log.i(TAG, "2-7 = 60%:  " + first + " : " + second);
+                    result = 60;
+                    return result;
+                }
+                if ((first == 4 && second == 7) || first == 7 && second == 4) {
+                    Log.i(TAG, "4-7 = 80%:  " + first + " : " + second);
+                    result = 60;
+                    return result;
+                }
+
+            } else if (arr2.contains(second)) {
+                Log.i(TAG, "1247-369 = 50%:  " + first + " : " + second);
+                result = 50;
+                return result;
+            }
+        } else if (arr2.contains(first)) {
+            if (arr2.contains(second)) {
+                if ((first == 3 && second == 6) || first == 6 && second == 3) {
+                    Log.i(TAG, "3-6 = 95%:  " + first + " : " + second);
+                    result = 95;
+                    return result;
+                }
+                if ((first == 3 && second == 9) || first == 9 && second == 3) {
+                    Log.i(TAG, "3-9 = 80%:  " + first + " : " + second);
+                    result = 80;
+                    return result;
+                }
+                if ((first == 6 && second == 9) || first == 9 && second == 6) {
+                    Log.i(TAG, "6-9 = 95%:  " + first + " : " + second);
+                    result = 95;
+                    return result;
+                }
+
+            } else if (arr.contains(second)) {
+                Log.i(TAG, "1247-369 = 50%:  " + first + " : " + second);
+                result = 50;
+                return result;
+            }
+        }
+
+        return result;
+    }
+
+    public static String getCurrentDate() {
+        Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_FORMAT_DD_MMM_YYYY, Locale.getDefault());
+
+        return simpleDateFormat.format(calendar.getTime());
+    }
+
+
+    public static void displayToast(String msg, int length) {
+        Toast.makeText(mAppContext, msg, length).show();
+    }
+
+
+    public static String getStringResource(int resId) {
+        return mAppContext.getResources().getString(resId);
+    }
+
+    public static String getTimeOfTheDay() {
+
+        String message = getStringResource(R.string.default_greetings_for_the_day);
+        int t = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+
+        if (t < 12) {
+            message = getStringResource(R.string.morning_greetings_for_the_day);
+        } else if (t < 16) {
+            message = getStringResource(R.string.afternoon_greetings_for_the_day);
+        } else if (t < 21) {
+            message = getStringResource(R.string.evening_greetings_for_the_day);
+        } else if (t < 24) {
+            message = getStringResource(R.string.night_greetings_for_the_day);
+        }
+        return message;
+    }
+
+
+    public static String getStringForId(int resId, Object... formatArgs) {
+
+        return mAppContext.getResources().getString(resId, formatArgs);
+    }
+
+    /**
+     * Gives the version name exactly as specified in application manifest file.
+     *
+     * @return String - the application's version.
+     */
+    public static String getAppVersion() {
+        String version = "";
+        try {
+            version = mAppContext.getPackageManager().getPackageInfo(mAppContext.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e1) {
+            Log.d("Utils", "Unable To get the app version");
+        }
+        return version;
+    }
+
+    /**
+     * This method opens the keyboard.
+     *
+     * @param context
+     */
+    protected static void showKeyBoard(Context context) {
+        if (context.getResources().getConfiguration().keyboardHidden == Configuration.KEYBOARDHIDDEN_NO) {
+            InputMethodManager inputMethodManager =
+                    (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+        }
+    }
+
+    /**
+     * This method closes the keyboard.
+     *
+     * @param context
+     */
+    protected static void closeKeyBoard(Context context) {
+        if (context.getResources().getConfiguration().keyboardHidden == Configuration.KEYBOARDHIDDEN_NO) {
+            InputMethodManager inputMethodManager =
+                    (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(((Activity) context)
+                    .getWindow().getDecorView().getWindowToken(), 0);
+        }
+    }
+
+    public static String getFavoriteColors(int number) {
+        String result = " - ";
+        switch (number) {
+
+            case 1:
+            case 4:
+                result = "Yellow, Brown, Orange, Blue";
+                break;
+            case 2:
+            case 7:
+                result = "Green, Gray, White," + "Blue, Cream";
+                break;
+            case 3:
+                result = "Blue, Dark Blue, Purple";
+                break;
+            case 5:
+                result = "Green, Silver, Blue, Cream (All light shades)";
+                break;
+            case 6:
+                result = "Blue, Violet, Purple";
+                break;
+            case 8:
+                result = "Blue, Yellow, Cream, White, Green";
+                break;
+            case 9:
+                result = "Blue, Pink, light Red ";
+                break;
+        }
+        return result;
+    }
+
+    public static String getFavoriteDates(int number) {
+        String result = " - ";
+        switch (number) {
+            case 1:
+            case 2:
+            case 7:
+                result = "1, 2, 4, 6, 7 date series";
+                break;
+            case 3:
+            case 6:
+            case 9:
+                result = "3, 6, 9 date series";
+                break;
+
+            case 4:
+                result = "1, 2, 6, 7 date series";
+                break;
+
+            case 5:
+            case 8:
+                result = "1, 3, 5, 6 date series";
+                break;
+            default:
+                result = " - ";
+        }
+        return result;
+    }
+
+    public static String getFavoriteDays(int number) {
+        String result = " - ";
+        switch (number) {
+            case 1:
+            case 2:
+            case 4:
+            case 7:
+                result = "Sunday, Monday, Friday";
+                break;
+            case 3:
+            case 6:
+            case 9:
+                result = "Tuesday, Thursday, Friday";
+                break;
+            case 5:
+            case 8:
+                result = "Sunday, Wednesday, Thursday, Friday";
+                break;
+            default:
+                result = " - ";
+        }
+
+        return result;
+
+    }
+
+    public static String getLuckyGem(int number) {
+        String result = " - ";
+        switch (number) {
+            case 1:
+                result = "Ruby (Manik)";
+                break;
+            case 2:
+                result = "Pearl (Moti)";
+                break;
+            case 3:
+                result = "Yellow Sapphire (Pukhraj) OR Amethyst(Jamunia)";
+                break;
+            case 4:
+                result = "Hessonite (Gomedh)";
+                break;
+            case 5:
+                result = "Emerald (Panna)";
+                break;
+            case 6:
+                result = "Diamond (Hira)";
+                break;
+            case 7:
+                result = "Chrysoberyl (Cat's Eye)";
+                break;
+
+            case 8:
+                result = "Blue Sapphire(Neelam) OR  Amethest(Jamunia)";
+                break;
+            case 9:
+                result = "Red Coral(Moonga)";
+                break;
+        }
+        return result;
+    }
+
+    public static String getRulingPlanet(int number) {
+        String result = " - ";
+        switch (number) {
+            case 1:
+                result = "Sun";
+                break;
+            case 2:
+                result = "Moon";
+                break;
+            case 3:
+                result = "Jupiter";
+                break;
+            case 4:
+                result = "Uranus";
+                break;
+            case 5:
+                result = "Mercury";
+                break;
+            case 6:
+                result = "Venus";
+                break;
+            case 7:
+                result = "Neptune";
+                break;
+
+            case 8:
+                result = "Saturn";
+                break;
+            case 9:
+                result = "Mars";
+        }
+        return result;
+    }
+}
