@@ -266,7 +266,7 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     private void setAppVersionNumber() {
-        mAppVersionNumberTextView = binding.appNameTextView;
+        mAppVersionNumberTextView = binding.appVersionNumber;
         String versionNumber = Utility.getStringForId(R.string.app_version_name, Utility.getAppVersion());
         mAppVersionNumberTextView.setText(versionNumber);
         mAppVersionNumberTextView.setFocusable(false);

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (not served here): no ad server, every load fails.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
