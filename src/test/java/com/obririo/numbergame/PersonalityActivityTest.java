@@ -1,0 +1,125 @@
+package com.obririo.numbergame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obririo.numbergame.datamodels.SavedUserModel;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.TimeZone;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonalityActivityTest {
+
+    @Before
+    public void prepareUtility() {
+        Utility.setApplicationContext(RuntimeEnvironment.getApplication());
+        Utility.initialiseNameMap();
+    }
+
+    private static long utcMillis(int year, int month, int day) {
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        calendar.clear();
+        calendar.set(year, month, day);
+        return calendar.getTimeInMillis();
+    }
+
+    private static PersonalityActivity start() {
+        return Robolectric.buildActivity(PersonalityActivity.class).setup().get();
+    }
+
+    private static RecyclerView savedUsers(PersonalityActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.saved_user_recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1000);
+        return list;
+    }
+
+    private static void submit(PersonalityActivity activity, String name, long birthDate) {
+        ((EditText) activity.findViewById(R.id.self_name)).setText(name);
+        activity.new YourMaterialPickerOnPositiveButtonClickListener().onPositiveButtonClick(birthDate);
+        activity.findViewById(R.id.button1).performClick();
+    }
+
+    @Test
+    public void submitStartsResultAndSavesUser() {
+        PersonalityActivity activity = start();
+        submit(activity, "Maria Lopez", utcMillis(1990, Calendar.AUGUST, 15));
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PersonalityResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Maria Lopez:15 Aug 1990", next.getStringExtra("com.example.myfirstapp.MESSAGE"));
+        assertEquals(Collections.singletonList(new SavedUserModel("Maria Lopez", "15 Aug 1990")),
+                PrefConfigManager.readListFromPref(activity));
+
+        submit(activity, "Maria Lopez", utcMillis(1990, Calendar.AUGUST, 15));
+        assertEquals(1, savedUsers(start()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void emptyOrOneLetterNameShowsDialogAndStartsNothing() {
+        PersonalityActivity activity = start();
+        submit(activity, "  ", utcMillis(1990, Calendar.AUGUST, 15));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.provide_name_notification), shadowOf(dialog).getMessage().toString());
+
+        submit(activity, "M", utcMillis(1990, Calendar.AUGUST, 15));
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.provide_full_name_notification), shadowOf(dialog).getMessage().toString());
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(PrefConfigManager.readListFromPref(activity).isEmpty());
+    }
+
+    @Test
+    public void savedUsersSurviveAndCanBePickedDeletedRestoredAndCleared() throws Exception {
+        SavedUserModel ann = new SavedUserModel("Ann Lee", "02 Jan 1985");
+        SavedUserModel bob = new SavedUserModel("Bob Ray", "30 Nov 1979");
+        PrefConfigManager.writListInPref(RuntimeEnvironment.getApplication(), Arrays.asList(ann, bob));
+
+        PersonalityActivity activity = start();
+        RecyclerView list = savedUsers(activity);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("Bob Ray", ((EditText) activity.findViewById(R.id.self_name)).getText().toString());
+        assertEquals("30 Nov 1979", ((EditText) activity.findViewById(R.id.self_birth_day)).getText().toString());
+
+        ItemTouchHelper touchHelper = (ItemTouchHelper) list.getItemDecorationAt(0);
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        ((ItemTouchHelper.Callback) callback.get(touchHelper))
+                .onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
+        assertEquals(Collections.singletonList(bob), PrefConfigManager.readListFromPref(activity));
+
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        assertEquals(Arrays.asList(ann, bob), PrefConfigManager.readListFromPref(activity));
+
+        activity.findViewById(R.id.delete_all_saved_user).performClick();
+        assertTrue(PrefConfigManager.readListFromPref(activity).isEmpty());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}
