@@ -38,6 +38,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 public class CompatibilityActivity extends AppCompatActivity {
     public static final String EXTRA_MESSAGE = "com.example.myfirstapp.MESSAGE";
@@ -213,8 +214,10 @@ public class CompatibilityActivity extends AppCompatActivity {
         builder.setTitleText(R.string.calender_title_text);
         Date date = Utility.getFormattedDateFromString("dd MMM yyyy", selectedDate);
         if (date != null) {
-            builder.setSelection(date.getTime());
-            constraintsBuilder.setOpenAt(date.getTime());
+            //The picker works in UTC: the field's day at UTC midnight, not at local midnight
+            long selection = date.getTime() + TimeZone.getDefault().getOffset(date.getTime());
+            builder.setSelection(selection);
+            constraintsBuilder.setOpenAt(selection);
         } else {
             long currentDate = MaterialDatePicker.todayInUtcMilliseconds();
             constraintsBuilder.setOpenAt(currentDate);
