@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 public class PersonalityActivity extends AppCompatActivity implements SavedUsersViewAdapter.SavedUserViewHolder.SavedUserItemClickListener {
     public static final String EXTRA_MESSAGE = "com.example.myfirstapp.MESSAGE";
@@ -169,8 +170,10 @@ public class PersonalityActivity extends AppCompatActivity implements SavedUsers
         builder.setTitleText(R.string.calender_title_text);
         Date date = Utility.getFormattedDateFromString("dd MMM yyyy", selectedDate);
         if (date != null) {
-            builder.setSelection(date.getTime());
-            constraintsBuilder.setOpenAt(date.getTime());
+            //The picker works in UTC: the field's day at UTC midnight, not at local midnight
+            long selection = date.getTime() + TimeZone.getDefault().getOffset(date.getTime());
+            builder.setSelection(selection);
+            constraintsBuilder.setOpenAt(selection);
         } else {
             long currentDate = MaterialDatePicker.todayInUtcMilliseconds();
             constraintsBuilder.setOpenAt(currentDate);
