@@ -1,16 +1,12 @@
 package com.obririo.numbergame;
 
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.DatePicker;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -37,9 +33,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 public class PersonalityActivity extends AppCompatActivity implements SavedUsersViewAdapter.SavedUserViewHolder.SavedUserItemClickListener {
@@ -63,25 +57,14 @@ public class PersonalityActivity extends AppCompatActivity implements SavedUsers
         mEditYourBirthDate.setText(Utility.getCurrentDate());
         mEditYourBirthDate.setOnClickListener(v -> {
             MaterialPickerOnPositiveButtonClickListener<Long> yourMaterialDateListener = new YourMaterialPickerOnPositiveButtonClickListener();
-            showDatePicker(yourMaterialDateListener, datePickerListener, mEditYourBirthDate.getText().toString());
+            showMaterialDatePicker(yourMaterialDateListener, mEditYourBirthDate.getText().toString());
         });
 
         mYourPersonalBirthDate.setEndIconOnClickListener(view -> {
             MaterialPickerOnPositiveButtonClickListener<Long> yourMaterialDateListener = new YourMaterialPickerOnPositiveButtonClickListener();
-            showDatePicker(yourMaterialDateListener, datePickerListener, mEditYourBirthDate.getText().toString());
+            showMaterialDatePicker(yourMaterialDateListener, mEditYourBirthDate.getText().toString());
         });
     }
-
-    private DatePickerDialog.OnDateSetListener datePickerListener = new DatePickerDialog.OnDateSetListener() {
-        @Override
-        public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
-            Calendar calendar = Calendar.getInstance();
-            calendar.set(selectedYear, selectedMonth, selectedDay);
-            mSelectedYourDate = Utility.getFormattedStringFromDate("dd MMM yyyy", calendar.getTime());
-            mEditYourBirthDate.setText(mSelectedYourDate);
-            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-        }
-    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -149,17 +132,6 @@ public class PersonalityActivity extends AppCompatActivity implements SavedUsers
         }
     }
 
-    private void showDatePicker(MaterialPickerOnPositiveButtonClickListener<Long> materialDateListener,
-                                DatePickerDialog.OnDateSetListener dateListener, String selectedDate) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-            //Below JELLY_BEAN (API 16) the platform date picker dialog is used instead of MaterialDatePicker
-            Dialog dialog = createDatePickerDialog(dateListener);
-            dialog.show();
-        } else {
-            showMaterialDatePicker(materialDateListener, selectedDate);
-        }
-    }
-
     /**
      * Shows a Material Design date picker, opened at the given date or at today if it can't be parsed.
      */
@@ -184,14 +156,6 @@ public class PersonalityActivity extends AppCompatActivity implements SavedUsers
         MaterialDatePicker<Long> picker = builder.build();
         picker.show(getSupportFragmentManager(), picker.toString());
         picker.addOnPositiveButtonClickListener(materialDateListener);
-    }
-
-    private Dialog createDatePickerDialog(DatePickerDialog.OnDateSetListener dateListener) {
-        GregorianCalendar calendar = new GregorianCalendar();
-        return new DatePickerDialog(this, dateListener,
-                calendar.get(Calendar.YEAR),
-                calendar.get(Calendar.MONTH),
-                calendar.get(Calendar.DAY_OF_MONTH));
     }
 
     private void initializeAndLoadBannerAds() {

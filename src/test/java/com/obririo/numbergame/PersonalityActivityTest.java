@@ -12,6 +12,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.obririo.numbergame.datamodels.SavedUserModel;
 
 import java.lang.reflect.Field;
@@ -76,6 +77,31 @@ public class PersonalityActivityTest {
 
         submit(activity, "Maria Lopez", utcMillis(1990, Calendar.AUGUST, 15));
         assertEquals(1, savedUsers(start()).getAdapter().getItemCount());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void dateFieldAndEndIconOpenPickerWhoseOkSetsTheField() {
+        TimeZone saved = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            PersonalityActivity activity = start();
+            activity.new YourMaterialPickerOnPositiveButtonClickListener().onPositiveButtonClick(utcMillis(1990, Calendar.AUGUST, 15));
+            activity.findViewById(R.id.personalityDOBTextInputLayout)
+                    .findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+            ShadowLooper.idleMainLooper();
+            MaterialDatePicker<Long> picker = (MaterialDatePicker<Long>) activity.getSupportFragmentManager().getFragments().get(0);
+            assertEquals(Long.valueOf(utcMillis(1990, Calendar.AUGUST, 15)), picker.getSelection());
+            picker.dismiss();
+
+            activity.findViewById(R.id.self_birth_day).performClick();
+            ShadowLooper.idleMainLooper();
+            picker = (MaterialDatePicker<Long>) activity.getSupportFragmentManager().getFragments().get(0);
+            picker.getView().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+            assertEquals("15 Aug 1990", ((EditText) activity.findViewById(R.id.self_birth_day)).getText().toString());
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test
