@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,6 +60,19 @@ public class PersonalityActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1000);
         return list;
+    }
+
+    /** Taps the window where the view is drawn, so whatever lies on top there takes the touch. */
+    private static void tap(PersonalityActivity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     private static void submit(PersonalityActivity activity, String name, long birthDate) {
@@ -120,6 +137,7 @@ public class PersonalityActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void savedUsersSurviveAndCanBePickedDeletedRestoredAndCleared() throws Exception {
         SavedUserModel ann = new SavedUserModel("Ann Lee", "02 Jan 1985");
         SavedUserModel bob = new SavedUserModel("Bob Ray", "30 Nov 1979");
@@ -144,7 +162,8 @@ public class PersonalityActivityTest {
         activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         assertEquals(Arrays.asList(ann, bob), PrefConfigManager.readListFromPref(activity));
 
-        activity.findViewById(R.id.delete_all_saved_user).performClick();
+        tap(activity, activity.findViewById(R.id.delete_all_saved_user));
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(PrefConfigManager.readListFromPref(activity).isEmpty());
         assertEquals(0, list.getAdapter().getItemCount());
     }
