@@ -127,6 +127,7 @@ public class AppRater {
         rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                editor.putBoolean("dontshowagain", true).commit();
                 rateNumberGameApp();
                 dialog.dismiss();
             }

@@ -55,6 +55,9 @@ public class AppRaterTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("market://details?id=com.obririo.numbergame"), store.getData());
         assertFalse(dialog.isShowing());
+        // once rated, later launches ask no more
+        assertNull(launchDashboard(9, System.currentTimeMillis() - 4 * DAY));
+        prefs.edit().remove("dontshowagain").commit();
 
         dialog = launchDashboard(9, System.currentTimeMillis() - 4 * DAY);
         dialog.findViewById(R.id.later_btn).performClick();

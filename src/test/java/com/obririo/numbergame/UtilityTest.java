@@ -3,6 +3,7 @@ package com.obririo.numbergame;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.time.LocalDate;
 import java.util.function.IntFunction;
 
 import org.junit.Before;
@@ -55,6 +56,16 @@ public class UtilityTest {
         assertEquals(1 + 1 + 2, Utility.getDestinyNumber("01 Jan 2000"));
         assertEquals(0, Utility.getLuckyNumber(""));
         assertEquals(0, Utility.getDestinyNumber(""));
+    }
+
+    @Test
+    public void personalDayAndMonthCountTodaysMonthFromOneLikeTheBirthMonth() {
+        LocalDate today = LocalDate.now();
+        // born 01 Jan: day 1 + month 1, then today's day, month (1 to 12) and year
+        assertEquals(1 + 1 + today.getDayOfMonth() + today.getMonthValue() + today.getYear(),
+                Utility.getPersonalDay("01 Jan 2000"));
+        assertEquals(1 + 1 + Utility.getSumDigit(today.getMonthValue()) + Utility.getSumDigit(today.getYear()),
+                Utility.getPersonalMonth("01 Jan 2000"));
     }
 
     @Test
