@@ -73,7 +73,7 @@ public class CompatibilityActivity extends AppCompatActivity {
         });
 
         mYourPersonalBirthDate.setEndIconOnClickListener(view -> {
-            MaterialPickerOnPositiveButtonClickListener<Long> yourMaterialDateListener = new CompatibilityActivity.YourMaterialPickerOnPositiveButtonClickListener();
+            MaterialPickerOnPositiveButtonClickListener<Long> yourMaterialDateListener = new YourMaterialPickerOnPositiveButtonClickListener();
             showDatePicker(yourMaterialDateListener, datePickerListener, mEditYourBirthDate.getText().toString());
         });
     }
@@ -94,12 +94,12 @@ public class CompatibilityActivity extends AppCompatActivity {
         mEditPartnerBirthDate = userEnterPartnerBirthdayRowBinding.selfBirthDay;
         mEditPartnerBirthDate.setText(Utility.getCurrentDate());
         mEditPartnerBirthDate.setOnClickListener(v -> {
-            MaterialPickerOnPositiveButtonClickListener<Long> yourMaterialDateListener = new CompatibilityActivity.PartnerMaterialPickerOnPositiveButtonClickListener();
+            MaterialPickerOnPositiveButtonClickListener<Long> yourMaterialDateListener = new PartnerMaterialPickerOnPositiveButtonClickListener();
             showDatePicker(yourMaterialDateListener, partnerDatePickerListener, mEditPartnerBirthDate.getText().toString());
         });
 
         mPartnerBirthDate.setEndIconOnClickListener(view -> {
-            MaterialPickerOnPositiveButtonClickListener<Long> yourMaterialDateListener = new CompatibilityActivity.PartnerMaterialPickerOnPositiveButtonClickListener();
+            MaterialPickerOnPositiveButtonClickListener<Long> yourMaterialDateListener = new PartnerMaterialPickerOnPositiveButtonClickListener();
             showDatePicker(yourMaterialDateListener, partnerDatePickerListener, mEditPartnerBirthDate.getText().toString());
         });
     }

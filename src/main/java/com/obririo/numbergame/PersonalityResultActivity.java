@@ -78,7 +78,7 @@ public class PersonalityResultActivity extends AppCompatActivity implements View
     private ProgressBar mRewardAdProgressBar;
     private RewardedAd mRewardedAd;
 
-    private com.obririo.numbergame.databinding.ActivityPersonalityResultBinding binding;
+    private ActivityPersonalityResultBinding binding;
 
     private FirebaseAnalytics mFirebaseAnalytics;
 
@@ -86,7 +86,7 @@ public class PersonalityResultActivity extends AppCompatActivity implements View
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = com.obririo.numbergame.databinding.ActivityPersonalityResultBinding.inflate(getLayoutInflater());
+        binding = ActivityPersonalityResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         // Obtain the FirebaseAnalytics instance.
@@ -392,8 +392,7 @@ public class PersonalityResultActivity extends AppCompatActivity implements View
 
             //Adding click listener for expand/collapse ...
             CardView genericCardLayout = binding.genericCardLayout;
-            View view = binding.genericCardInnerLayout;
-            ConstraintLayout genericCardInnerLayout = (ConstraintLayout) view;
+            ConstraintLayout genericCardInnerLayout = binding.genericCardInnerLayout;
 
             genericCardLayout.setOnClickListener(view1 -> collapseExpandView(binding, cardExpandCollapseImgView,
                     cardInfoTextView, cardDetailTextView, cardDetailText, genericCardLayout, genericCardInnerLayout));

@@ -18,7 +18,7 @@ public class SplashActivity extends Activity {
 
         setContentView(R.layout.activity_splash);
 
-        KenBurnsView splashImage = (KenBurnsView) findViewById(R.id.splash_image);
+        KenBurnsView splashImage = findViewById(R.id.splash_image);
 
         // ken burns
         // ease in ease out

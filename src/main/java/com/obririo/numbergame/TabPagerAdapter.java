@@ -46,11 +46,11 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         if (position == 0) {
-            return tab_name[0].toString();
+            return tab_name[0];
         } else if (position == 1) {
-            return tab_name[1].toString();
+            return tab_name[1];
         } else if (position == 2) {
-            return tab_name[2].toString();
+            return tab_name[2];
         } else {
             return null;
         }

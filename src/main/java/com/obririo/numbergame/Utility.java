@@ -159,9 +159,9 @@ public class Utility {
         myMap.put("8", 8);
         myMap.put("9", 9);
 
-        for (Map.Entry entry : myMap.entrySet()) {
-            String key = (String) entry.getKey();
-            int value = (Integer) entry.getValue();
+        for (Map.Entry<String, Integer> entry : myMap.entrySet()) {
+            String key = entry.getKey();
+            int value = entry.getValue();
             Log.d(TAG, value + "-->" + key + "\n");
         }
     }
