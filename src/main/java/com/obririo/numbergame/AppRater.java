@@ -182,7 +182,6 @@ public class AppRater {
     //To build the custom rate dialog
     private static Dialog getDialog(Context mContext) {
         final Dialog dialog = new Dialog(mContext);
-        dialog.getWindow();
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         dialog.setContentView(R.layout.app_rater_dialog);

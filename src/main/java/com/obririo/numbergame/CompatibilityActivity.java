@@ -17,7 +17,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.obririo.numbergame.databinding.ActivityCompatibilityBinding;
 import com.obririo.numbergame.databinding.BottomNavBarBinding;
@@ -130,7 +129,6 @@ public class CompatibilityActivity extends AppCompatActivity {
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
 
-        ContextCompat.getDrawable(this, R.drawable.brown_texture);
         setSupportActionBar(binding.appBar.toolbar);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         mYourEditText = userEnterYourNameRowBinding.selfName;

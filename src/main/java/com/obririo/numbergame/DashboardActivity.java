@@ -164,8 +164,6 @@ public class DashboardActivity extends AppCompatActivity {
 
         AppRater.app_launched(this,mFirebaseAnalytics);
 
-        ContextCompat.getDrawable(this, R.drawable.brown_texture);
-
         initAnimations();
 
         binding.dashboardLayoutView.startAnimation(mAlphaAnimation);

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 public class DiscriptionActivity extends AppCompatActivity implements ActionBar.TabListener {
@@ -20,8 +19,6 @@ public class DiscriptionActivity extends AppCompatActivity implements ActionBar.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_discription);
-
-        ContextCompat.getDrawable(this, R.drawable.brown_texture);
 
         Intent intent = getIntent();
 

@@ -54,7 +54,6 @@ public class LuckyNumberFragment extends Fragment {
 
         try {
 
-            getResources();
             int m = R.string.number1;
             switch (numberColor) {
                 case 1:

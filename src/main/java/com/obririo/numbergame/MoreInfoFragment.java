@@ -52,7 +52,6 @@ public class MoreInfoFragment extends Fragment {
 
         try {
 
-            getResources();
             int m = R.string.moreinfo1;
             switch (numberColor) {
                 case 1:

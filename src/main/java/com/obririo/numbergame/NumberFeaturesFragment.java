@@ -1,6 +1,5 @@
 package com.obririo.numbergame;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +48,6 @@ public class NumberFeaturesFragment extends Fragment {
 
         try {
 
-            Resources res = getResources();
             // Falls back to the first feature text for numbers outside 1..9
             int featuresLabel = R.string.features1;
 

@@ -3,7 +3,6 @@ package com.obririo.numbergame;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -45,8 +44,6 @@ public class NumeroLogyTipsActivity extends AppCompatActivity {
         // Obtain the FirebaseAnalytics instance.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
-
-        Drawable background = ContextCompat.getDrawable(this, R.drawable.brown_texture);
 
         setSupportActionBar(binding.htabToolbar);
         mActionBar = getSupportActionBar();

@@ -104,10 +104,9 @@ public class NumerologyHistory extends AppCompatActivity {
 
     private void initializeCollapsingToolBarHeader() {
         Random random = new Random();
-        Drawable drawable = null;
         int[] drawableIDs = {R.drawable.taj_mahal_india, R.drawable.eiffel_tower_paris_france, R.drawable.piramides_de_giza_egipt};
 
-        drawable = ContextCompat.getDrawable(getApplicationContext(),
+        Drawable drawable = ContextCompat.getDrawable(getApplicationContext(),
                 drawableIDs[random.nextInt(3)]);
         binding.htabHeader.setBackground(drawable);
 

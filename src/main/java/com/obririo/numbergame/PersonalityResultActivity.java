@@ -16,7 +16,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -268,7 +267,6 @@ public class PersonalityResultActivity extends AppCompatActivity implements View
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         mRewardAdAlertDialog = builder.create();
 
-        TextView rewardAdText = binding.rewardAdText;
         mRewardAdProgressBar = binding.rewardAdProgressBar;
         mViewLaterRewardAdButton = binding.laterTitle;
         mViewRewardAdButton = binding.viewAdTitle;
@@ -532,7 +530,6 @@ public class PersonalityResultActivity extends AppCompatActivity implements View
     @Override
     public boolean onTouch(View v, MotionEvent event) {
 
-        RelativeLayout rlmain = binding.rlmain;
         Toast.makeText(this, "screen touched", Toast.LENGTH_LONG).show();
         return false;
     }

@@ -180,7 +180,7 @@ public class Utility {
         name = name.trim().toLowerCase();
         name = name.replaceAll("\\s", "");
         char c[] = name.toCharArray();
-        int sum = 0, vowelsTotal = 0, firstTotal = 0;
+        int sum = 0, vowelsTotal = 0;
         for (char aC : c) {
             Log.d("Utility", "Message Length: " + name.length());
             String val = String.valueOf(aC);
@@ -191,8 +191,7 @@ public class Utility {
                 sum += num;
             }
         }
-        firstTotal = sum;
-        arrInt[0] = firstTotal;
+        arrInt[0] = sum;
         arrInt[1] = vowelsTotal;
         }
         return arrInt;
