@@ -82,7 +82,7 @@ public class CompatibilityActivity extends AppCompatActivity {
         public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(selectedYear, selectedMonth, selectedDay);
-            mSelectedYourDate = Utility.getFormattedStringFromDate("dd MMM yyyy", calendar.getTime());
+            mSelectedYourDate = Utility.getFormattedStringFromDate(Utility.DATE_FORMAT_DD_MMM_YYYY, calendar.getTime());
             mEditYourBirthDate.setText(mSelectedYourDate);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         }
@@ -108,7 +108,7 @@ public class CompatibilityActivity extends AppCompatActivity {
         public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int selectedDay) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(selectedYear, selectedMonth, selectedDay);
-            mSelectedPartnerDate = Utility.getFormattedStringFromDate("dd MMM yyyy", calendar.getTime());
+            mSelectedPartnerDate = Utility.getFormattedStringFromDate(Utility.DATE_FORMAT_DD_MMM_YYYY, calendar.getTime());
             mEditPartnerBirthDate.setText(mSelectedPartnerDate);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         }
@@ -210,7 +210,7 @@ public class CompatibilityActivity extends AppCompatActivity {
         //Now use this constraint builder to build the DatePicker dialog
         MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
         builder.setTitleText(R.string.calender_title_text);
-        Date date = Utility.getFormattedDateFromString("dd MMM yyyy", selectedDate);
+        Date date = Utility.getFormattedDateFromString(Utility.DATE_FORMAT_DD_MMM_YYYY, selectedDate);
         if (date != null) {
             //The picker works in UTC: the field's day at UTC midnight, not at local midnight
             long selection = date.getTime() + TimeZone.getDefault().getOffset(date.getTime());

@@ -107,14 +107,14 @@ public class NumerologyHistory extends AppCompatActivity {
         int[] drawableIDs = {R.drawable.taj_mahal_india, R.drawable.eiffel_tower_paris_france, R.drawable.piramides_de_giza_egipt};
 
         Drawable drawable = ContextCompat.getDrawable(getApplicationContext(),
-                drawableIDs[random.nextInt(3)]);
+                drawableIDs[random.nextInt(drawableIDs.length)]);
         binding.htabHeader.setBackground(drawable);
 
         int inSampleSizeForDecodeResource = 8;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = inSampleSizeForDecodeResource;
 
-        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), drawableIDs[random.nextInt(3)],
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), drawableIDs[random.nextInt(drawableIDs.length)],
                 options);
         Palette.from(bitmap).generate(new Palette.PaletteAsyncListener() {
             @Override

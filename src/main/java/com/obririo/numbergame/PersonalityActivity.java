@@ -140,7 +140,7 @@ public class PersonalityActivity extends AppCompatActivity implements SavedUsers
         CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
         MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
         builder.setTitleText(R.string.calender_title_text);
-        Date date = Utility.getFormattedDateFromString("dd MMM yyyy", selectedDate);
+        Date date = Utility.getFormattedDateFromString(Utility.DATE_FORMAT_DD_MMM_YYYY, selectedDate);
         if (date != null) {
             //The picker works in UTC: the field's day at UTC midnight, not at local midnight
             long selection = date.getTime() + TimeZone.getDefault().getOffset(date.getTime());

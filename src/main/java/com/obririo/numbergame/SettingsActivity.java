@@ -122,7 +122,7 @@ public class SettingsActivity extends AppCompatActivity {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_TEXT,
-                Utility.getStringForId(R.string.app_play_store_link_title, "com.obririo.numbergame"));
+                Utility.getStringForId(R.string.app_play_store_link_title, BuildConfig.APPLICATION_ID));
 
         intent.setType("text/plain");
 
@@ -132,7 +132,7 @@ public class SettingsActivity extends AppCompatActivity {
 
     private void rateNumbergameApp() {
         try {
-            String appPackageLink = Utility.getStringForId(R.string.rate_app_in_play_store_link, "com.obririo.numbergame");
+            String appPackageLink = Utility.getStringForId(R.string.rate_app_in_play_store_link, BuildConfig.APPLICATION_ID);
             Intent intent =
                     new Intent(Intent.ACTION_VIEW, Uri.parse(appPackageLink));
 
@@ -140,7 +140,7 @@ public class SettingsActivity extends AppCompatActivity {
             startActivity(intent);
 
         } catch (Exception e) {
-            viewPlayStoreInBrowser(Utility.getStringForId(R.string.app_play_store_link, "com.obririo.numbergame"));
+            viewPlayStoreInBrowser(Utility.getStringForId(R.string.app_play_store_link, BuildConfig.APPLICATION_ID));
         }
     }
 

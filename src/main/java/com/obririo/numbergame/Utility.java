@@ -531,7 +531,7 @@ public class Utility {
         if (context.getResources().getConfiguration().keyboardHidden == Configuration.KEYBOARDHIDDEN_NO) {
             InputMethodManager inputMethodManager =
                     (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
         }
     }
 
