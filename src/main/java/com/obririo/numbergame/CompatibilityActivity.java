@@ -93,13 +93,13 @@ public class CompatibilityActivity extends AppCompatActivity {
         mEditPartnerBirthDate = userEnterPartnerBirthdayRowBinding.selfBirthDay;
         mEditPartnerBirthDate.setText(Utility.getCurrentDate());
         mEditPartnerBirthDate.setOnClickListener(v -> {
-            MaterialPickerOnPositiveButtonClickListener<Long> yourMaterialDateListener = new PartnerMaterialPickerOnPositiveButtonClickListener();
-            showDatePicker(yourMaterialDateListener, partnerDatePickerListener, mEditPartnerBirthDate.getText().toString());
+            MaterialPickerOnPositiveButtonClickListener<Long> partnerMaterialDateListener = new PartnerMaterialPickerOnPositiveButtonClickListener();
+            showDatePicker(partnerMaterialDateListener, partnerDatePickerListener, mEditPartnerBirthDate.getText().toString());
         });
 
         mPartnerBirthDate.setEndIconOnClickListener(view -> {
-            MaterialPickerOnPositiveButtonClickListener<Long> yourMaterialDateListener = new PartnerMaterialPickerOnPositiveButtonClickListener();
-            showDatePicker(yourMaterialDateListener, partnerDatePickerListener, mEditPartnerBirthDate.getText().toString());
+            MaterialPickerOnPositiveButtonClickListener<Long> partnerMaterialDateListener = new PartnerMaterialPickerOnPositiveButtonClickListener();
+            showDatePicker(partnerMaterialDateListener, partnerDatePickerListener, mEditPartnerBirthDate.getText().toString());
         });
     }
 

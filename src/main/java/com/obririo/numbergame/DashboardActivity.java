@@ -118,15 +118,15 @@ public class DashboardActivity extends AppCompatActivity {
     };
 
 
-    OnSuccessListener<AppUpdateInfo> getOnAppUpdateSuccessListener = new OnSuccessListener<AppUpdateInfo>() {
+    OnSuccessListener<AppUpdateInfo> onResumeAppUpdateSuccessListener = new OnSuccessListener<AppUpdateInfo>() {
         @Override
         public void onSuccess(AppUpdateInfo appUpdateInfo) {
 
-            Log.d(TAG, "In-App Update : getOnAppUpdateSuccessListener: installStatus: " + appUpdateInfo.installStatus());
+            Log.d(TAG, "In-App Update : onResumeAppUpdateSuccessListener: installStatus: " + appUpdateInfo.installStatus());
 
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
 
-                Log.d(TAG, "In-App Update : getOnAppUpdateSuccessListener:  Update in progress...");
+                Log.d(TAG, "In-App Update : onResumeAppUpdateSuccessListener:  Update in progress...");
 
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -134,14 +134,14 @@ public class DashboardActivity extends AppCompatActivity {
 
                         popupSnackbarForCompleteUpdate();
 
-                        Log.d(TAG, "In-App Update : getOnAppUpdateSuccessListener:  AppUpdateType.FLEXIBLE");
+                        Log.d(TAG, "In-App Update : onResumeAppUpdateSuccessListener:  AppUpdateType.FLEXIBLE");
 
                     }
                 }
 
             } else {
 
-                Log.d(TAG, "In-App Update : getOnAppUpdateSuccessListener:  Update not in progress");
+                Log.d(TAG, "In-App Update : onResumeAppUpdateSuccessListener:  Update not in progress");
             }
         }
     };
@@ -203,7 +203,7 @@ public class DashboardActivity extends AppCompatActivity {
         if(mAppUpdateManager != null){
             Log.d(TAG, "In-App Update : onResume: is called ");
             mAppUpdateManager.getAppUpdateInfo()
-                    .addOnSuccessListener(getOnAppUpdateSuccessListener);
+                    .addOnSuccessListener(onResumeAppUpdateSuccessListener);
         }
 
 

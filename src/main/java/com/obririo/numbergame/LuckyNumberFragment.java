@@ -49,53 +49,53 @@ public class LuckyNumberFragment extends Fragment {
         luckyTextViewTitle = binding.luckydetailsTitle;
 
 
-        int numberColor = Integer.parseInt(parts[1]);
+        int number = Integer.parseInt(parts[1]);
 
 
         try {
 
-            int m = R.string.number1;
-            switch (numberColor) {
+            int luckyNumberLabel = R.string.number1;
+            switch (number) {
                 case 1:
                     mLuckyNumberTitle = "Lucky Number 1";
-                    m = R.string.number1;
+                    luckyNumberLabel = R.string.number1;
                     break;
                 case 2:
                     mLuckyNumberTitle = "Lucky Number 2";
-                    m = R.string.number2;
+                    luckyNumberLabel = R.string.number2;
                     break;
                 case 3:
                     mLuckyNumberTitle = "Lucky Number 3";
-                    m = R.string.number3;
+                    luckyNumberLabel = R.string.number3;
                     break;
                 case 4:
                     mLuckyNumberTitle = "Lucky Number 4";
-                    m = R.string.number4;
+                    luckyNumberLabel = R.string.number4;
                     break;
                 case 5:
                     mLuckyNumberTitle = "Lucky Number 5";
-                    m = R.string.number5;
+                    luckyNumberLabel = R.string.number5;
                     break;
                 case 6:
                     mLuckyNumberTitle = "Lucky Number 6";
-                    m = R.string.number6;
+                    luckyNumberLabel = R.string.number6;
                     break;
                 case 7:
                     mLuckyNumberTitle = "Lucky Number 7";
-                    m = R.string.number7;
+                    luckyNumberLabel = R.string.number7;
                     break;
                 case 8:
                     mLuckyNumberTitle = "Lucky Number 8";
-                    m = R.string.number8;
+                    luckyNumberLabel = R.string.number8;
                     break;
                 case 9:
                     mLuckyNumberTitle = "Lucky Number 9";
-                    m = R.string.number9;
+                    luckyNumberLabel = R.string.number9;
                     break;
             }
 
             luckyTextViewTitle.setText(mLuckyNumberTitle);
-            luckyTextView.setText(m);
+            luckyTextView.setText(luckyNumberLabel);
 
         } catch (Exception e) {
             luckyTextView.setText("Error: can't show help.");

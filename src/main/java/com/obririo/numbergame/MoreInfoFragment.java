@@ -48,50 +48,50 @@ public class MoreInfoFragment extends Fragment {
         moreinfotext = binding.moreinfodetails;
         moreinfotextTitle = binding.moreInfoTitle;
 
-        int numberColor = Integer.parseInt(parts[1]);
+        int number = Integer.parseInt(parts[1]);
 
         try {
 
-            int m = R.string.moreinfo1;
-            switch (numberColor) {
+            int moreInfoLabel = R.string.moreinfo1;
+            switch (number) {
                 case 1:
                     mMoreInfoTitle = "Number 1";
-                    m = R.string.moreinfo1;
+                    moreInfoLabel = R.string.moreinfo1;
                     break;
                 case 2:
                     mMoreInfoTitle = "Number 2";
-                    m = R.string.moreinfo2;
+                    moreInfoLabel = R.string.moreinfo2;
                     break;
                 case 3:
                     mMoreInfoTitle = "Number 3";
-                    m = R.string.moreinfo3;
+                    moreInfoLabel = R.string.moreinfo3;
                     break;
                 case 4:
                     mMoreInfoTitle = "Number 4";
-                    m = R.string.moreinfo4;
+                    moreInfoLabel = R.string.moreinfo4;
                     break;
                 case 5:
                     mMoreInfoTitle = "Number 5";
-                    m = R.string.moreinfo5;
+                    moreInfoLabel = R.string.moreinfo5;
                     break;
                 case 6:
                     mMoreInfoTitle = "Number 6";
-                    m = R.string.moreinfo6;
+                    moreInfoLabel = R.string.moreinfo6;
                     break;
                 case 7:
                     mMoreInfoTitle = "Number 7";
-                    m = R.string.moreinfo7;
+                    moreInfoLabel = R.string.moreinfo7;
                     break;
                 case 8:
                     mMoreInfoTitle = "Number 8";
-                    m = R.string.moreinfo8;
+                    moreInfoLabel = R.string.moreinfo8;
                     break;
                 case 9:
                     mMoreInfoTitle = "Number 9";
-                    m = R.string.moreinfo9;
+                    moreInfoLabel = R.string.moreinfo9;
                     break;
             }
-            moreinfotext.setText(m);
+            moreinfotext.setText(moreInfoLabel);
             moreinfotextTitle.setText(mMoreInfoTitle);
         } catch (Exception e) {
             moreinfotext.setText("Error: can't show help.");

@@ -249,7 +249,7 @@ public class PersonalityActivity extends AppCompatActivity implements SavedUsers
         if (!mSavedUserList.contains(user)) {
             mSavedUserList.add(user);
             mSavedUsersViewAdapter.notifyItemInserted(mSavedUserList.size() - 1);
-            PrefConfigManager.writListInPref(this, mSavedUserList);
+            PrefConfigManager.writeListInPref(this, mSavedUserList);
         }
     }
 

@@ -392,7 +392,7 @@ public class PersonalityResultActivity extends AppCompatActivity implements View
             CardView genericCardLayout = binding.genericCardLayout;
             ConstraintLayout genericCardInnerLayout = binding.genericCardInnerLayout;
 
-            genericCardLayout.setOnClickListener(view1 -> collapseExpandView(binding, cardExpandCollapseImgView,
+            genericCardLayout.setOnClickListener(view -> collapseExpandView(binding, cardExpandCollapseImgView,
                     cardInfoTextView, cardDetailTextView, cardDetailText, genericCardLayout, genericCardInnerLayout));
         }
 
@@ -408,8 +408,8 @@ public class PersonalityResultActivity extends AppCompatActivity implements View
         View cardView = binding.getRoot();
 
         //Creating one dimension padding ...
-        int padding_in_dp = getResources().getDimensionPixelOffset(R.dimen.activity_horizontal_padding);
-        cardView.setPadding(padding_in_dp, padding_in_dp, padding_in_dp, padding_in_dp);
+        int padding_in_px = getResources().getDimensionPixelOffset(R.dimen.activity_horizontal_padding);
+        cardView.setPadding(padding_in_px, padding_in_px, padding_in_px, padding_in_px);
 
         //Setting card background colors...
         int card_number_bg_color = ContextCompat.getColor(getApplicationContext(), R.color.material_actionbar_accentColor);

@@ -20,7 +20,7 @@ public class PrefConfigManager {
     private static final String KEY_PERSON_NAME = "person_name";
     private static final String KEY_PERSON_DOB = "person_dob";
 
-    public static void writListInPref(Context context, List<SavedUserModel> list) {
+    public static void writeListInPref(Context context, List<SavedUserModel> list) {
         JSONArray jsonArray = new JSONArray();
         try {
             for (SavedUserModel user : list) {

@@ -63,9 +63,9 @@ public class SettingsActivity extends AppCompatActivity {
         displayBottomNavigation();
     }
 
-    //Initialize AdMods Banner Ads
+    //Initialize AdMob Banner Ads
     private void initializeAndLoadBannerAds() {
-        // Initialize google admods sdk.
+        // Initialize Google AdMob SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

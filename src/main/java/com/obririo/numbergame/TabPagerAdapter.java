@@ -29,15 +29,15 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
             case 1:
 
-                Fragment intelligenceQuotientFragment = new NumberFeaturesFragment();
-                intelligenceQuotientFragment.setArguments(msg);
-                return intelligenceQuotientFragment;
+                Fragment numberFeaturesFragment = new NumberFeaturesFragment();
+                numberFeaturesFragment.setArguments(msg);
+                return numberFeaturesFragment;
 
             case 2:
 
-                Fragment dailyHoroscopeFragment = new MoreInfoFragment();
-                dailyHoroscopeFragment.setArguments(msg);
-                return dailyHoroscopeFragment;
+                Fragment moreInfoFragment = new MoreInfoFragment();
+                moreInfoFragment.setArguments(msg);
+                return moreInfoFragment;
         }
         return null;
     }

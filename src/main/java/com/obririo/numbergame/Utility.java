@@ -26,11 +26,11 @@ public class Utility {
     private static final String TAG = "UTILITY";
 
     private static Context mAppContext;
-    private static HashMap<String, Integer> myMap;
+    private static HashMap<String, Integer> mNameMap;
     public static final String DATE_FORMAT_DD_MMM_YYYY = "dd MMM yyyy";
 
-    public static Map<String, Integer> getMyMap() {
-        return myMap;
+    public static Map<String, Integer> getNameMap() {
+        return mNameMap;
     }
 
     public static void setApplicationContext(Context ctx) {
@@ -77,89 +77,89 @@ public class Utility {
     }
 
     public static void initialiseNameMap() {
-        myMap = new HashMap<String, Integer>();
-        myMap.put("a", 1);
-        myMap.put("i", 1);
-        myMap.put("j", 1);
-        myMap.put("q", 1);
-        myMap.put("y", 1);
+        mNameMap = new HashMap<String, Integer>();
+        mNameMap.put("a", 1);
+        mNameMap.put("i", 1);
+        mNameMap.put("j", 1);
+        mNameMap.put("q", 1);
+        mNameMap.put("y", 1);
 
-        myMap.put("b", 2);
-        myMap.put("k", 2);
-        myMap.put("r", 2);
+        mNameMap.put("b", 2);
+        mNameMap.put("k", 2);
+        mNameMap.put("r", 2);
 
-        myMap.put("c", 3);
-        myMap.put("g", 3);
-        myMap.put("l", 3);
-        myMap.put("s", 3);
+        mNameMap.put("c", 3);
+        mNameMap.put("g", 3);
+        mNameMap.put("l", 3);
+        mNameMap.put("s", 3);
 
-        myMap.put("d", 4);
-        myMap.put("m", 4);
-        myMap.put("t", 4);
+        mNameMap.put("d", 4);
+        mNameMap.put("m", 4);
+        mNameMap.put("t", 4);
 
-        myMap.put("e", 5);
-        myMap.put("h", 5);
-        myMap.put("n", 5);
-        myMap.put("x", 5);
+        mNameMap.put("e", 5);
+        mNameMap.put("h", 5);
+        mNameMap.put("n", 5);
+        mNameMap.put("x", 5);
 
-        myMap.put("u", 6);
-        myMap.put("v", 6);
-        myMap.put("w", 6);
+        mNameMap.put("u", 6);
+        mNameMap.put("v", 6);
+        mNameMap.put("w", 6);
 
-        myMap.put("o", 7);
-        myMap.put("z", 7);
+        mNameMap.put("o", 7);
+        mNameMap.put("z", 7);
 
-        myMap.put("f", 8);
-        myMap.put("p", 8);
+        mNameMap.put("f", 8);
+        mNameMap.put("p", 8);
 
         //for capital letters
-        myMap.put("A", 1);
-        myMap.put("I", 1);
-        myMap.put("J", 1);
-        myMap.put("Q", 1);
-        myMap.put("Y", 1);
+        mNameMap.put("A", 1);
+        mNameMap.put("I", 1);
+        mNameMap.put("J", 1);
+        mNameMap.put("Q", 1);
+        mNameMap.put("Y", 1);
 
-        myMap.put("B", 2);
-        myMap.put("K", 2);
-        myMap.put("R", 2);
+        mNameMap.put("B", 2);
+        mNameMap.put("K", 2);
+        mNameMap.put("R", 2);
 
-        myMap.put("C", 3);
-        myMap.put("G", 3);
-        myMap.put("L", 3);
-        myMap.put("S", 3);
+        mNameMap.put("C", 3);
+        mNameMap.put("G", 3);
+        mNameMap.put("L", 3);
+        mNameMap.put("S", 3);
 
-        myMap.put("D", 4);
-        myMap.put("M", 4);
-        myMap.put("T", 4);
+        mNameMap.put("D", 4);
+        mNameMap.put("M", 4);
+        mNameMap.put("T", 4);
 
-        myMap.put("E", 5);
-        myMap.put("H", 5);
-        myMap.put("N", 5);
-        myMap.put("X", 5);
+        mNameMap.put("E", 5);
+        mNameMap.put("H", 5);
+        mNameMap.put("N", 5);
+        mNameMap.put("X", 5);
 
-        myMap.put("U", 6);
-        myMap.put("V", 6);
-        myMap.put("W", 6);
+        mNameMap.put("U", 6);
+        mNameMap.put("V", 6);
+        mNameMap.put("W", 6);
 
-        myMap.put("O", 7);
-        myMap.put("Z", 7);
+        mNameMap.put("O", 7);
+        mNameMap.put("Z", 7);
 
-        myMap.put("F", 8);
-        myMap.put("P", 8);
+        mNameMap.put("F", 8);
+        mNameMap.put("P", 8);
 
         //for integers
-        myMap.put("0", 0);
-        myMap.put("1", 1);
-        myMap.put("2", 2);
-        myMap.put("3", 3);
-        myMap.put("4", 4);
-        myMap.put("5", 5);
-        myMap.put("6", 6);
-        myMap.put("7", 7);
-        myMap.put("8", 8);
-        myMap.put("9", 9);
+        mNameMap.put("0", 0);
+        mNameMap.put("1", 1);
+        mNameMap.put("2", 2);
+        mNameMap.put("3", 3);
+        mNameMap.put("4", 4);
+        mNameMap.put("5", 5);
+        mNameMap.put("6", 6);
+        mNameMap.put("7", 7);
+        mNameMap.put("8", 8);
+        mNameMap.put("9", 9);
 
-        for (Map.Entry<String, Integer> entry : myMap.entrySet()) {
+        for (Map.Entry<String, Integer> entry : mNameMap.entrySet()) {
             String key = entry.getKey();
             int value = entry.getValue();
             Log.d(TAG, value + "-->" + key + "\n");
@@ -175,26 +175,26 @@ public class Utility {
      */
     public static int[] getNameTotal(String name) {
         // by default, 0 and 0 are the values
-        int[] arrInt = {0, 0};
+        int[] nameTotals = {0, 0};
         if(!TextUtils.isEmpty(name)) {
         name = name.trim().toLowerCase();
         name = name.replaceAll("\\s", "");
-        char c[] = name.toCharArray();
+        char[] letters = name.toCharArray();
         int sum = 0, vowelsTotal = 0;
-        for (char aC : c) {
+        for (char letter : letters) {
             Log.d("Utility", "Message Length: " + name.length());
-            String val = String.valueOf(aC);
-            Integer num = myMap.get(val);
+            String val = String.valueOf(letter);
+            Integer num = mNameMap.get(val);
             if (num != null && num > 0) {
                 if (val.compareTo("a") == 0 || val.compareTo("e") == 0 || val.compareTo("i") == 0 || val.compareTo("o") == 0 || val.compareTo("u") == 0)
                     vowelsTotal += num;
                 sum += num;
             }
         }
-        arrInt[0] = sum;
-        arrInt[1] = vowelsTotal;
+        nameTotals[0] = sum;
+        nameTotals[1] = vowelsTotal;
         }
-        return arrInt;
+        return nameTotals;
     }
 
     public static int getLuckyNumber(String dateReceivedStr) {
@@ -211,9 +211,9 @@ public class Utility {
             Date date = getFormattedDateFromString(DATE_FORMAT_DD_MMM_YYYY, dateReceivedStr);
             int dateOfMonth = getDayOfMonth(date);
             int monthOfBirth = getMonth(date);
-            int Year = getYear(date);
+            int year = getYear(date);
 
-            return getIntTotal(dateOfMonth) + getIntTotal(monthOfBirth) + getIntTotal(Year);
+            return getIntTotal(dateOfMonth) + getIntTotal(monthOfBirth) + getIntTotal(year);
         }
         return 0;
     }
@@ -310,10 +310,10 @@ public class Utility {
         utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String strDate = null;
         try {
-            Date gpsUTCDate = utcFormat.parse(utcFormat.format(date));
+            Date utcDate = utcFormat.parse(utcFormat.format(date));
 
-            if (gpsUTCDate != null) {
-                strDate = utcFormat.format(gpsUTCDate);
+            if (utcDate != null) {
+                strDate = utcFormat.format(utcDate);
             } else {
                 strDate = "";
             }
@@ -360,11 +360,11 @@ public class Utility {
 
     public static int getCompatibility(int first, int second) {
         int result = 0;
-        List<Integer> arr = Arrays.asList(1, 2, 4, 7);
-        List<Integer> arr2 = Arrays.asList(3, 6, 9);
-        List<Integer> arr3 = Arrays.asList(1, 3, 5, 6);
-        List<Integer> arr4 = Arrays.asList(2, 4, 7, 9);
-        List<Integer> arr5 = Arrays.asList(2, 7, 9);
+        List<Integer> numbers1247 = Arrays.asList(1, 2, 4, 7);
+        List<Integer> numbers369 = Arrays.asList(3, 6, 9);
+        List<Integer> numbers1356 = Arrays.asList(1, 3, 5, 6);
+        List<Integer> numbers2479 = Arrays.asList(2, 4, 7, 9);
+        List<Integer> numbers279 = Arrays.asList(2, 7, 9);
 
         if (first == second && (first != 4 && first != 8)) {
             Log.i(TAG, "Same number but not 4 or 8: " + first + " : " + second);
@@ -381,28 +381,28 @@ public class Utility {
             result = 50;
             return result;
         }
-        if ((arr4.contains(second) && first == 5) || (arr4.contains(first) && second == 5)) {
+        if ((numbers2479.contains(second) && first == 5) || (numbers2479.contains(first) && second == 5)) {
             Log.i(TAG, "5-2479 = 60%:  " + first + " : " + second);
             result = 60;
             return result;
         }
-        if ((arr3.contains(second) && first == 5) || (arr3.contains(first) && second == 5)) {
+        if ((numbers1356.contains(second) && first == 5) || (numbers1356.contains(first) && second == 5)) {
             Log.i(TAG, "5-1356 = 80%:  " + first + " : " + second);
             result = 80;
             return result;
         }
-        if ((arr3.contains(second) && first == 8) || (arr3.contains(first) && second == 8)) {
+        if ((numbers1356.contains(second) && first == 8) || (numbers1356.contains(first) && second == 8)) {
             Log.i(TAG, "8-1356 = 80%:  " + first + " : " + second);
             result = 80;
             return result;
         }
-        if ((arr5.contains(second) && first == 8) || (arr5.contains(first) && second == 8)) {
+        if ((numbers279.contains(second) && first == 8) || (numbers279.contains(first) && second == 8)) {
             Log.i(TAG, "8-279 = 60%:  " + first + " : " + second);
             result = 60;
             return result;
         }
-        if (arr.contains(first)) {
-            if (arr.contains(second)) {
+        if (numbers1247.contains(first)) {
+            if (numbers1247.contains(second)) {
                 if ((first == 1 && second == 2) || first == 2 && second == 1) {
                     Log.i(TAG, "1-2 = 80%:  " + first + " : " + second);
                     result = 80;
@@ -434,13 +434,13 @@ public class Utility {
                     return result;
                 }
 
-            } else if (arr2.contains(second)) {
+            } else if (numbers369.contains(second)) {
                 Log.i(TAG, "1247-369 = 50%:  " + first + " : " + second);
                 result = 50;
                 return result;
             }
-        } else if (arr2.contains(first)) {
-            if (arr2.contains(second)) {
+        } else if (numbers369.contains(first)) {
+            if (numbers369.contains(second)) {
                 if ((first == 3 && second == 6) || first == 6 && second == 3) {
                     Log.i(TAG, "3-6 = 95%:  " + first + " : " + second);
                     result = 95;
@@ -457,7 +457,7 @@ public class Utility {
                     return result;
                 }
 
-            } else if (arr.contains(second)) {
+            } else if (numbers1247.contains(second)) {
                 Log.i(TAG, "1247-369 = 50%:  " + first + " : " + second);
                 result = 50;
                 return result;

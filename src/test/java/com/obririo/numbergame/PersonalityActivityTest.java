@@ -141,7 +141,7 @@ public class PersonalityActivityTest {
     public void savedUsersSurviveAndCanBePickedDeletedRestoredAndCleared() throws Exception {
         SavedUserModel ann = new SavedUserModel("Ann Lee", "02 Jan 1985");
         SavedUserModel bob = new SavedUserModel("Bob Ray", "30 Nov 1979");
-        PrefConfigManager.writListInPref(RuntimeEnvironment.getApplication(), Arrays.asList(ann, bob));
+        PrefConfigManager.writeListInPref(RuntimeEnvironment.getApplication(), Arrays.asList(ann, bob));
 
         PersonalityActivity activity = start();
         RecyclerView list = savedUsers(activity);

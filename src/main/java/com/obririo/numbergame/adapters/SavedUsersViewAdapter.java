@@ -53,7 +53,7 @@ public class SavedUsersViewAdapter extends RecyclerView.Adapter<SavedUsersViewAd
         if (size > 0) {
             mSavedUserList.clear();
             //## Now write Back the List in memory to preferences file
-            PrefConfigManager.writListInPref(mContext, new ArrayList<>());
+            PrefConfigManager.writeListInPref(mContext, new ArrayList<>());
             notifyItemRangeRemoved(0, size);
         }
     }
@@ -62,14 +62,14 @@ public class SavedUsersViewAdapter extends RecyclerView.Adapter<SavedUsersViewAd
         mSavedUserList.remove(position);
         notifyItemRemoved(position);
         //## Now write Back the List in memory to preferences file
-        PrefConfigManager.writListInPref(mContext, mSavedUserList);
+        PrefConfigManager.writeListInPref(mContext, mSavedUserList);
     }
 
     public void undoDeletedSavedUser(int position, SavedUserModel object) {
         mSavedUserList.add(position, object);
         notifyItemInserted(position);
         //## Now write Back the List in memory to preferences file
-        PrefConfigManager.writListInPref(mContext, mSavedUserList);
+        PrefConfigManager.writeListInPref(mContext, mSavedUserList);
     }
 
     public static class SavedUserViewHolder extends RecyclerView.ViewHolder {
