@@ -487,15 +487,15 @@ public class Utility {
     public static String getTimeOfTheDay() {
 
         String message = getStringResource(R.string.default_greetings_for_the_day);
-        int t = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        int hourOfDay = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 
-        if (t < 12) {
+        if (hourOfDay < 12) {
             message = getStringResource(R.string.morning_greetings_for_the_day);
-        } else if (t < 16) {
+        } else if (hourOfDay < 16) {
             message = getStringResource(R.string.afternoon_greetings_for_the_day);
-        } else if (t < 21) {
+        } else if (hourOfDay < 21) {
             message = getStringResource(R.string.evening_greetings_for_the_day);
-        } else if (t < 24) {
+        } else if (hourOfDay < 24) {
             message = getStringResource(R.string.night_greetings_for_the_day);
         }
         return message;
