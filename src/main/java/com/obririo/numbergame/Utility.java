@@ -45,7 +45,7 @@ public class Utility {
 
         Calendar cal = Calendar.getInstance(TimeZone.getDefault());
         int todayDate = cal.get(Calendar.DATE);
-        int todayMonth = cal.get(Calendar.MONTH) + 1; // month starts from 0 to 11: count 1 to 12 as the birth month
+        int todayMonth = getMonth(cal.getTime()); // 1 to 12, counted as the birth month is
         int todayYear = cal.get(Calendar.YEAR);
 
         return dateOfMonth + monthOfBirth + todayDate + todayMonth + todayYear;
@@ -58,7 +58,7 @@ public class Utility {
         int monthOfBirth = getMonth(date);
 
         Calendar cal = Calendar.getInstance(TimeZone.getDefault());
-        int todayMonth = cal.get(Calendar.MONTH) + 1; // month starts from 0 to 11: count 1 to 12 as the birth month
+        int todayMonth = getMonth(cal.getTime()); // 1 to 12, counted as the birth month is
         int todayYear = cal.get(Calendar.YEAR);
 
         return dateOfMonth + monthOfBirth + getSumDigit(todayMonth) + getSumDigit(todayYear);
