@@ -202,6 +202,7 @@ public class DashboardActivity extends AppCompatActivity {
         mAppIconNameTextView.setText(Utility.getTimeOfTheDay());
         if(mAppUpdateManager != null){
             Log.d(TAG, "In-App Update : onResume: is called ");
+            mAppUpdateManager.registerListener(installStateUpdatedListener);
             mAppUpdateManager.getAppUpdateInfo()
                     .addOnSuccessListener(onResumeAppUpdateSuccessListener);
         }
@@ -219,6 +220,15 @@ public class DashboardActivity extends AppCompatActivity {
             Log.d(TAG, "In-App Update : onStop: unregister mAppUpdateManager");
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sFeatureOnClickListener instanceof FeatureOnClickListener
+                && ((FeatureOnClickListener) sFeatureOnClickListener).mContext == this) {
+            sFeatureOnClickListener = null;
+        }
     }
 
     private void initAnimations() {

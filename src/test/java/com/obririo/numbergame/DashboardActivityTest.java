@@ -1,9 +1,11 @@
 package com.obririo.numbergame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +48,17 @@ public class DashboardActivityTest {
             assertEquals(screens[i].getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void destroyedDashboardLeavesNoTileListenerBehind() {
+        ActivityController<DashboardActivity> first = Robolectric.buildActivity(DashboardActivity.class).setup();
+        ActivityController<DashboardActivity> second = Robolectric.buildActivity(DashboardActivity.class).setup();
+        View.OnClickListener secondListener = DashboardActivity.sFeatureOnClickListener;
+
+        first.pause().stop().destroy();
+        assertEquals(secondListener, DashboardActivity.sFeatureOnClickListener);
+        second.pause().stop().destroy();
+        assertNull(DashboardActivity.sFeatureOnClickListener);
     }
 }
