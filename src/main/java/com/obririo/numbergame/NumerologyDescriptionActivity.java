@@ -86,7 +86,7 @@ public class NumerologyDescriptionActivity extends AppCompatActivity {
     }
 
     void showToast(String text){
-        Toast.makeText(this, text, Toast.LENGTH_SHORT);
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 
     private void initializeCollapsingToolbar() {

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The description screens for the message "nameNumber:luckyNumber:destinyNumber" = "8:5:9" (lucky number 5). */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,7 @@ public class NumerologyDescriptionActivityTest {
         assertEquals("More Info", tabs.getTabAt(2).getText().toString());
 
         assertLuckyNumberTexts(activity, () -> tabs.getTabAt(2).select());
+        assertEquals("Settings", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
