@@ -36,8 +36,10 @@ public class SplashActivity extends Activity {
                     e.printStackTrace();
                     System.out.println(e);
                 } finally {
-                    Intent intent = new Intent(SplashActivity.this, DashboardActivity.class);
-                    startActivity(intent);
+                    if (!isFinishing()) {
+                        Intent intent = new Intent(SplashActivity.this, DashboardActivity.class);
+                        startActivity(intent);
+                    }
                 }
             }
         };
