@@ -205,6 +205,8 @@ public class NumerologyHistory extends AppCompatActivity {
         } else {
             textViewToHide.setVisibility(View.GONE);
             hardcodedTextView.setVisibility(View.VISIBLE);
+            textReadMoreLessView.animate().setListener(null).cancel();
+            textReadMoreLessView.setVisibility(View.VISIBLE);
             textReadMoreLessView.setText(R.string.card_view_read_more_text);
         }
         TransitionManager.beginDelayedTransition(

@@ -77,6 +77,14 @@ public class TipsHistoryTest {
             assertEquals(app.getString(R.string.card_view_read_more_text), readMoreLess.getText().toString());
         }
 
+        View card = history.findViewById(cards[0]).findViewById(R.id.generic_text_card_layout);
+        TextView readMoreLess = card.findViewById(R.id.generic_text_card_layout_read_more_less_text);
+        card.performClick();
+        card.performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, readMoreLess.getVisibility());
+        assertEquals(app.getString(R.string.card_view_read_more_text), readMoreLess.getText().toString());
+
         shadowOf(history).clickMenuItem(R.id.history_action_settings);
         assertStarted(history, SettingsActivity.class);
     }
